@@ -1,0 +1,101 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
+import javax.microedition.midlet.MIDlet;
+
+/**  
+ * Uygulamanýn main sýnýfý.
+ * Uygulamada kullanýlacak tüm tuvaller bu classta yaratýlıyor.
+ * Uygulamada kullanýlacak müzik burada hazýrlanýyor.
+ */
+public class Tarot extends MIDlet {
+
+    private Display display;
+    //Tuvaller
+    public i tuval;
+    public k acilisTuval;
+    public j bilgiTuval;
+    public s menuTuval;
+    public r seceneklerTuval;
+    public b hakkindaTuval;
+    public f ilkTuval;
+    public g onemliTuval;
+    public Player player;
+    //Ayarlar ve seçenekler
+    public int[] secenekler;
+    public boolean muzikdurumu = true;
+    public int[] kartisimsecenekver;
+    
+
+    /**
+     * MicroEditionda ilk çalýþan metod.
+     */
+    public Tarot() {
+        display = Display.getDisplay(this);
+        // tüm tuvallerin yaratýlmasý
+        tuval = new i(this);
+        acilisTuval = new k(this);
+        bilgiTuval = new j(this);
+        menuTuval = new s(this);
+        seceneklerTuval = new r(this);
+        hakkindaTuval = new b(this);
+        ilkTuval = new f(this);
+        onemliTuval = new g(this);
+
+        //Tuvallerin ayarlanmasý
+        tuval.a();
+        // Only these four canvases get a() and full-screen mode.
+        tuval.setFullScreenMode(true);
+        acilisTuval.a();
+        acilisTuval.setFullScreenMode(true);
+        menuTuval.a();
+        menuTuval.setFullScreenMode(true);
+        ilkTuval.a();
+        ilkTuval.setFullScreenMode(true);
+        kartisimsecenekver=new int[2];
+        kartisimsecenekver[0]=0;
+        kartisimsecenekver[1]=0;
+
+    }
+
+    /**
+     * Uygulamayı baþlatan metod.
+     */
+    public void startApp() {
+        // ilkTuval is the first screen shown. Every canvas already exists from the constructor.
+        display.setCurrent(ilkTuval);
+
+
+        // muzik
+        try {
+            player = Manager.createPlayer(getClass().getResourceAsStream("/sounds/25.mid"), "audio/midi");
+            player.realize();
+            // The player is only realized and prefetched here, not started. Any failure leaves it
+            // null or partly prepared, and the app goes on without music.
+            player.prefetch();
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * pause metodu
+     */
+    public void pauseApp() {
+    }
+
+    /**
+     * uygulamayı sonlandıran metod.
+     */
+    public void destroyApp(boolean x) {
+        if (muzikdurumu) {
+            try {
+                // If the player was never created, stop() throws a NullPointerException, which the
+                // catch absorbs. Nothing is released when muzikdurumu is false.
+                player.stop();
+                player.close();
+                player = null;
+            } catch (Exception e) {
+            }
+        }
+    }
+}
