@@ -1,0 +1,9 @@
+/**
+ * Tarot tuvali.
+ */
+public class i extends Tuval {
+
+    public i(Tarot midlet) {
+        super(midlet, new String[] {"Tarot"});
+    }
+}
