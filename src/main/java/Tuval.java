@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
@@ -31,5 +32,9 @@ public class Tuval extends Canvas {
         for (int n = 0; n < satirlar.length; n++) {
             g.drawString(satirlar[n], getWidth() / 2, n * font.getHeight(), Graphics.TOP | Graphics.HCENTER);
         }
+    }
+
+    protected void keyPressed(int tus) {
+        Display.getDisplay(midlet).setCurrent(this == midlet.ilkTuval ? midlet.acilisTuval : midlet.menuTuval);
     }
 }
