@@ -70,9 +70,11 @@ public class Tarot extends MIDlet {
         try {
             player = Manager.createPlayer(getClass().getResourceAsStream("/sounds/25.mid"), "audio/midi");
             player.realize();
-            // The player is only realized and prefetched here, not started. Any failure leaves it
-            // null or partly prepared, and the app goes on without music.
+            // Any failure leaves it null or partly prepared, and the app goes on without music.
             player.prefetch();
+            if (muzikdurumu) {
+                player.start();
+            }
         } catch (Exception e) {
         }
     }
@@ -81,21 +83,23 @@ public class Tarot extends MIDlet {
      * pause metodu
      */
     public void pauseApp() {
+        try {
+            player.stop();
+        } catch (Exception e) {
+        }
     }
 
     /**
      * uygulamayı sonlandıran metod.
      */
     public void destroyApp(boolean x) {
-        if (muzikdurumu) {
-            try {
-                // If the player was never created, stop() throws a NullPointerException, which the
-                // catch absorbs. Nothing is released when muzikdurumu is false.
-                player.stop();
-                player.close();
-                player = null;
-            } catch (Exception e) {
-            }
+        try {
+            // If the player was never created, stop() throws a NullPointerException, which the
+            // catch absorbs.
+            player.stop();
+            player.close();
+            player = null;
+        } catch (Exception e) {
         }
     }
 }
