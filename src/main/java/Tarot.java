@@ -68,7 +68,9 @@ public class Tarot extends MIDlet {
 
         // muzik
         try {
-            player = Manager.createPlayer(getClass().getResourceAsStream("/sounds/25.mid"), "audio/midi");
+            if (player == null) {
+                player = Manager.createPlayer(getClass().getResourceAsStream("/sounds/25.mid"), "audio/midi");
+            }
             player.realize();
             // Any failure leaves it null or partly prepared, and the app goes on without music.
             player.prefetch();

@@ -14,9 +14,11 @@ public class TarotTest {
     public void tarotCalisir() throws Exception {
         Headless.main(new String[] {"--appclassloader", "system", "Tarot"});
         Tarot tarot = (Tarot) MIDletBridge.getCurrentMIDlet();
-        assertEquals(Player.STARTED, tarot.player.getState());
+        Player eski = tarot.player;
         tarot.pauseApp();
-        assertEquals(Player.PREFETCHED, tarot.player.getState());
+        assertEquals(Player.PREFETCHED, eski.getState());
+        tarot.startApp();
+        assertEquals(Player.STARTED, eski.getState());
         bekleVeBas(tarot.ilkTuval, Canvas.KEY_NUM0);
         bekleVeBas(tarot.acilisTuval, Canvas.KEY_NUM0);
         bekleVeBas(tarot.menuTuval, Canvas.KEY_NUM2);
