@@ -1,8 +1,5 @@
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.media.Player;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -19,10 +16,10 @@ public class TarotTest {
         assertEquals(Player.PREFETCHED, eski.getState());
         tarot.startApp();
         assertEquals(Player.STARTED, eski.getState());
-        bekleVeBas(tarot.ilkTuval, Canvas.KEY_NUM0);
-        bekleVeBas(tarot.acilisTuval, Canvas.KEY_NUM0);
-        bekleVeBas(tarot.menuTuval, Canvas.KEY_NUM2);
-        bekleVeBas(tarot.seceneklerTuval, tarot.seceneklerTuval.getKeyCode(Canvas.FIRE));
+        bekleVeBas(tarot.ilkTuval, Tuval.KEY_NUM0);
+        bekleVeBas(tarot.acilisTuval, Tuval.KEY_NUM0);
+        bekleVeBas(tarot.menuTuval, Tuval.KEY_NUM2);
+        bekleVeBas(tarot.seceneklerTuval, tarot.seceneklerTuval.getKeyCode(Tuval.FIRE));
         assertFalse(tarot.muzikdurumu);
         tarot.destroyApp(true);
         assertNull(tarot.player);
