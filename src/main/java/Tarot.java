@@ -12,14 +12,14 @@ public class Tarot extends MIDlet {
 
     private Display display;
     //Tuvaller
-    public i tuval;
-    public k acilisTuval;
-    public j bilgiTuval;
-    public s menuTuval;
-    public r seceneklerTuval;
-    public b hakkindaTuval;
-    public f ilkTuval;
-    public g onemliTuval;
+    public TarotTuval tuval;
+    public AcilisTuval acilisTuval;
+    public BilgiTuval bilgiTuval;
+    public MenuTuval menuTuval;
+    public SeceneklerTuval seceneklerTuval;
+    public HakkindaTuval hakkindaTuval;
+    public IlkTuval ilkTuval;
+    public OnemliTuval onemliTuval;
     public Player player;
     //Ayarlar ve seçenekler
     public int[] secenekler;
@@ -33,14 +33,14 @@ public class Tarot extends MIDlet {
     public Tarot() {
         display = Display.getDisplay(this);
         // tüm tuvallerin yaratýlmasý
-        tuval = new i(this);
-        acilisTuval = new k(this);
-        bilgiTuval = new j(this);
-        menuTuval = new s(this);
-        seceneklerTuval = new r(this);
-        hakkindaTuval = new b(this);
-        ilkTuval = new f(this);
-        onemliTuval = new g(this);
+        tuval = new TarotTuval(this);
+        acilisTuval = new AcilisTuval(this);
+        bilgiTuval = new BilgiTuval(this);
+        menuTuval = new MenuTuval(this);
+        seceneklerTuval = new SeceneklerTuval(this);
+        hakkindaTuval = new HakkindaTuval(this);
+        ilkTuval = new IlkTuval(this);
+        onemliTuval = new OnemliTuval(this);
 
         //Tuvallerin ayarlanmasý
         tuval.a();

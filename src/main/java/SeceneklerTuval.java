@@ -1,9 +1,9 @@
 /**
- * Seçenekler tuvali: ateş tuşu müziği açar ya da kapatır.
+ * Ateş tuşu müziği açar ya da kapatır.
  */
-public class r extends Tuval {
+public class SeceneklerTuval extends Tuval {
 
-    public r(Tarot midlet) {
+    public SeceneklerTuval(Tarot midlet) {
         super(midlet, new String[] {"Müzik: Açık"});
     }
 

@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.Display;
 
 /**
- * Menü tuvali: 1-5 tuşları ekranları açar.
+ * 1-5 tuşları ekranları açar.
  */
-public class s extends Tuval {
+public class MenuTuval extends Tuval {
 
-    public s(Tarot midlet) {
+    public MenuTuval(Tarot midlet) {
         super(midlet, new String[] {"1 Tarot", "2 Seçenekler", "3 Bilgi", "4 Önemli", "5 Hakkında"});
     }
 

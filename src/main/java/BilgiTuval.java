@@ -1,0 +1,6 @@
+public class BilgiTuval extends Tuval {
+
+    public BilgiTuval(Tarot midlet) {
+        super(midlet, new String[] {"Bilgi"});
+    }
+}

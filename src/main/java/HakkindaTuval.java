@@ -1,0 +1,6 @@
+public class HakkindaTuval extends Tuval {
+
+    public HakkindaTuval(Tarot midlet) {
+        super(midlet, new String[] {"Hakkında"});
+    }
+}

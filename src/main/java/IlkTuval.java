@@ -1,0 +1,6 @@
+public class IlkTuval extends Tuval {
+
+    public IlkTuval(Tarot midlet) {
+        super(midlet, new String[] {"Tarot"});
+    }
+}

@@ -1,9 +1,0 @@
-/**
- * Hakkında tuvali.
- */
-public class b extends Tuval {
-
-    public b(Tarot midlet) {
-        super(midlet, new String[] {"Hakkında"});
-    }
-}

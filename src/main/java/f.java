@@ -1,9 +1,0 @@
-/**
- * İlk tuval.
- */
-public class f extends Tuval {
-
-    public f(Tarot midlet) {
-        super(midlet, new String[] {"Tarot"});
-    }
-}

@@ -1,9 +1,0 @@
-/**
- * Tarot tuvali.
- */
-public class i extends Tuval {
-
-    public i(Tarot midlet) {
-        super(midlet, new String[] {"Tarot"});
-    }
-}
