@@ -43,14 +43,14 @@ public class Tarot extends MIDlet {
         onemliTuval = new OnemliTuval(this);
 
         //Tuvallerin ayarlanmasý
-        tuval.a();
-        // Only these four canvases get a() and full-screen mode.
+        tuval.buyukYaz();
+        // Only these four canvases get buyukYaz() and full-screen mode.
         tuval.setFullScreenMode(true);
-        acilisTuval.a();
+        acilisTuval.buyukYaz();
         acilisTuval.setFullScreenMode(true);
-        menuTuval.a();
+        menuTuval.buyukYaz();
         menuTuval.setFullScreenMode(true);
-        ilkTuval.a();
+        ilkTuval.buyukYaz();
         ilkTuval.setFullScreenMode(true);
         kartisimsecenekver=new int[2];
         kartisimsecenekver[0]=0;

@@ -20,7 +20,7 @@ public class Tuval extends Canvas {
     /**
      * Yazıyı büyük ve kalın yapar.
      */
-    public void a() {
+    public void buyukYaz() {
         font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
     }
 
